@@ -24,9 +24,7 @@ class Item
 
   public String toString() 
   {
-    String aux="";
-    aux += codigo+" - "+valor ;
-    return aux;
+    return codigo+" - "+valor;
   }
 
   public void leerCodigo()
